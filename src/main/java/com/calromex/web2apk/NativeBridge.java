@@ -10,7 +10,7 @@ public abstract class NativeBridge {
 
 
     static {
-        cn.xing.protect.NativeUtil.classesInit0(3);
+        NativeUtil.classesInit0(3);
         emptyStrings = new String[1];
         int i = 0;
         emptyStrings[i] = "";
