@@ -12,8 +12,7 @@ public abstract class NativeBridge {
     static {
         NativeUtil.classesInit0(3);
         emptyStrings = new String[1];
-        int i = 0;
-        emptyStrings[i] = "";
+        emptyStrings[0] = "";
     }
 
     public static native boolean abstract_(MainActivity activity, String ownerTag);
